@@ -65,6 +65,12 @@ public class ScreensTest {
 		return shadowOf((WebView) page.getView().findViewById(R.id.webView1)).getLastLoadData().data;
 	}
 
+	/** The page showing is of this class and shows this string's HTML. */
+	static void assertPage(FragmentActivity a, Class<?> type, int html) {
+		assertEquals(type, page(a).getClass());
+		assertEquals(a.getString(html), html(page(a)));
+	}
+
 	static int image(View page, int id) {
 		return shadowOf(((ImageView) page.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
@@ -93,11 +99,9 @@ public class ScreensTest {
 			assertTrue(ongoing.getView().findViewById(id) instanceof Button);
 		tap(bar.getChildAt(1));
 		assertTrue(bar.getChildAt(1).isSelected());
-		assertTrue(page(a) instanceof UpcomingProject);
-		assertEquals(a.getString(R.string.upcoming), html(page(a)));
+		assertPage(a, UpcomingProject.class, R.string.upcoming);
 		tap(bar.getChildAt(2));
-		assertTrue(page(a) instanceof CompletedProject);
-		assertEquals(a.getString(R.string.completed), html(page(a)));
+		assertPage(a, CompletedProject.class, R.string.completed);
 		tap(bar.getChildAt(0));
 		assertSame(ongoing, page(a));
 		assertBackStartsMain(a);
@@ -107,8 +111,7 @@ public class ScreensTest {
 	public void servicesTabsAndConstructionPages() {
 		Services a = Robolectric.buildActivity(Services.class).setup().get();
 		ViewGroup bar = tabs(a, R.id.servicestab, "Land Development", "Layout Marketing", "Construction Works");
-		assertTrue(page(a) instanceof LandDevelopment);
-		assertEquals(a.getString(R.string.landevelop), html(page(a)));
+		assertPage(a, LandDevelopment.class, R.string.landevelop);
 		tap(bar.getChildAt(1));
 		assertTrue(page(a) instanceof LayoutMarketing);
 		assertEquals(R.drawable.service3, image(page(a).getView(), R.id.resimarimage));
@@ -116,11 +119,10 @@ public class ScreensTest {
 		tap(bar.getChildAt(2));
 		Fragment construction = page(a);
 		assertTrue(construction instanceof Construction);
-		int[][] pages = { { R.id.btnapartments, R.string.apart }, { R.id.btnvillas, R.string.villa } };
-		for (int[] p : pages) {
-			tap(page(a).getView().findViewById(p[0]));
-			assertTrue(page(a) instanceof Apartments || page(a) instanceof Villas);
-			assertEquals(a.getString(p[1]), html(page(a)));
+		Object[][] pages = { { R.id.btnapartments, Apartments.class, R.string.apart }, { R.id.btnvillas, Villas.class, R.string.villa } };
+		for (Object[] p : pages) {
+			tap(page(a).getView().findViewById((Integer) p[0]));
+			assertPage(a, (Class<?>) p[1], (Integer) p[2]);
 			a.onBackPressed();
 			idle();
 			assertSame(construction, page(a));
@@ -135,14 +137,11 @@ public class ScreensTest {
 	public void moreTabsAndTheZoomableContactMap() {
 		More a = Robolectric.buildActivity(More.class).setup().get();
 		ViewGroup bar = tabs(a, R.id.moretab, "About Us", "Testimonials", "Contact Us");
-		assertTrue(page(a) instanceof AboutUs);
-		assertEquals(a.getString(R.string.abtus), html(page(a)));
+		assertPage(a, AboutUs.class, R.string.abtus);
 		tap(bar.getChildAt(1));
-		assertTrue(page(a) instanceof Testimonials);
-		assertEquals(a.getString(R.string.testimo), html(page(a)));
+		assertPage(a, Testimonials.class, R.string.testimo);
 		tap(bar.getChildAt(2));
-		assertTrue(page(a) instanceof ContactUs);
-		assertEquals(a.getString(R.string.contact), html(page(a)));
+		assertPage(a, ContactUs.class, R.string.contact);
 		assertEquals(R.drawable.locationmap, image(page(a).getView(), R.id.contactimage));
 		assertEquals(ImageView.ScaleType.MATRIX, ((ImageView) page(a).getView().findViewById(R.id.contactimage)).getScaleType());
 		assertBackStartsMain(a);
