@@ -121,6 +121,14 @@ public class ProjectPagesTest {
 	}
 
 	@Test
+	public void recreatedDisplayShowsItsPageOnce() {
+		Display a = Robolectric.buildActivity(Display.class, open(R.id.ghrbutton).getIntent()).setup().recreate().get();
+		idle();
+		assertEquals(1, a.getSupportFragmentManager().getFragments().size());
+		assertEquals(Jaswa.class, page(a).getClass());
+	}
+
+	@Test
 	public void galleryPickShowsTheImageLarge() {
 		Display a = open(R.id.ggrbutton);
 		tap(page(a).getView().findViewById(R.id.btngallery));

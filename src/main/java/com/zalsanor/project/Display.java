@@ -17,8 +17,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_display);
 	String c=getIntent().getStringExtra("po");
-	   if (savedInstanceState == null) 
-		   if (savedInstanceState != null) {return;}
+	   if (savedInstanceState != null) {return;}
 	   if(c.equals("p"))
 	   {
 	   getSupportFragmentManager()
