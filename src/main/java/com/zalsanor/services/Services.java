@@ -82,9 +82,8 @@ public class Services extends FragmentActivity {
 		if (selectedFragment == null) {
 			// Fragment not created, create new fragment
 			selectedFragment = createFragment(tabIndex);
-			// replace removes every fragment currently in R.id.ll, so only this tagged one stays
-			// in the container.
-			fragmentTransaction.replace(R.id.ll, selectedFragment, fragmentTag);
+			// add keeps the hidden fragments of the other tabs in R.id.ll, so each keeps its state.
+			fragmentTransaction.add(R.id.ll, selectedFragment, fragmentTag);
 		} else {
 			// Show the previously created fragment
 			fragmentTransaction.show(selectedFragment);
