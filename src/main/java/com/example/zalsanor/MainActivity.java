@@ -33,10 +33,10 @@ public class MainActivity extends FragmentActivity
 		setContentView(R.layout.activity_main);   
 
 		initializeTabs();
-		intitialize();	
+		initializeContactTabs();	
 	}
 
-	private void intitialize() 
+	private void initializeContactTabs() 
 	{
 		SingleTabWidget singletab1=(SingleTabWidget)findViewById(R.id.tabs1);
 		singletab1.setLayout(R.layout.single_tab_indicator);
